@@ -1,6 +1,7 @@
 package net.mcreator.mpe;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 
 import java.util.Map;
@@ -13,7 +14,7 @@ import org.junit.Test;
 
 public class MpeModTest {
 	@Test
-	public void loadingTheModRegistersEachPainting() throws Exception {
+	public void loadingTheModRegistersEachPaintingWithItsArt() throws Exception {
 		ModLoader.main(new String[] {MpeMod.class.getName()});
 		Map<String, PaintingVariant> paintings = ForgeRegistries.PAINTING_VARIANTS;
 		assertEquals("mpe", MpeMod.class.getAnnotation(Mod.class).value());
@@ -21,5 +22,8 @@ public class MpeModTest {
 		assertEquals(new PaintingVariant(64, 80), paintings.get("mpe:christmas_tree"));
 		assertEquals(new PaintingVariant(16, 16), paintings.get("mpe:rabbit"));
 		assertSame(paintings.get("mpe:christmas_tree"), MpeModPaintings.CHRISTMAS_TREE.get());
+		for (String id : paintings.keySet()) {
+			assertNotNull(id, getClass().getResource("/assets/mpe/textures/painting/" + id.substring(4) + ".png"));
+		}
 	}
 }
